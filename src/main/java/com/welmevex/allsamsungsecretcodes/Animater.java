@@ -1,0 +1,19 @@
+package com.welmevex.allsamsungsecretcodes;
+
+import android.app.Activity;
+
+//
+//  Swipe Transitions Between Screens
+
+public class Animater {
+
+    // The new screen comes in from the right while the old one leaves to the left
+    public static void animateSwipeLeft(Activity activity) {
+        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+
+    // The new screen comes in from the left while the old one leaves to the right
+    public static void animateSwipeRight(Activity activity) {
+        activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}
