@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ShowCodesTest {
 
-    private ActivityController<? extends Activity> controller;
     private ShowCodes activity;
     private ShadowActivity shadow;
 
@@ -41,8 +39,8 @@ public class ShowCodesTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0).activityInfo.name;
-        controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup();
-        activity = (ShowCodes) controller.get();
+        activity = (ShowCodes) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher)
+                .setup().get();
         shadow = shadowOf(activity);
     }
 
