@@ -142,16 +142,16 @@ public class ShowCodes extends AppCompatActivity {
 
                 // position indexes attitudeLists directly, which holds only while the adapter
                 // shows this same list in the same order with no header rows.
-                String taml = attitudeLists.get(position).getTitle();
-                String dess = attitudeLists.get(position).getDescription();
-                String namd = attitudeLists.get(position).getName();
+                String title = attitudeLists.get(position).getTitle();
+                String description = attitudeLists.get(position).getDescription();
+                String name = attitudeLists.get(position).getName();
 
                 Intent intent=new Intent(ShowCodes.this, DetailActivity.class);
                 // DetailActivity reads these three extras by the keys TITLE, DESC and NAME;
                 // renaming a key here breaks that screen.
-                intent.putExtra("TITLE",taml);
-                intent.putExtra("DESC",dess);
-                intent.putExtra("NAME",namd);
+                intent.putExtra("TITLE",title);
+                intent.putExtra("DESC",description);
+                intent.putExtra("NAME",name);
 
                 startActivity(intent);
 
