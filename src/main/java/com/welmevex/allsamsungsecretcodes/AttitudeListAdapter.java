@@ -15,21 +15,21 @@ public class AttitudeListAdapter extends BaseAdapter {
 
 
     private Context mContext;
-    private List<AttitudeList> mQuotesProductList;
+    private List<AttitudeList> mAttitudeLists;
 
     public AttitudeListAdapter(Context mContext, List<AttitudeList> list) {
         this.mContext = mContext;
-        this.mQuotesProductList = list;
+        this.mAttitudeLists = list;
     }
 
     @Override
     public int getCount() {
-        return mQuotesProductList.size();
+        return mAttitudeLists.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mQuotesProductList.get(position);
+        return mAttitudeLists.get(position);
     }
 
     @Override
@@ -55,12 +55,12 @@ public class AttitudeListAdapter extends BaseAdapter {
 
 
         //Set Corrospinding Values to them
-            siteName.setText(mQuotesProductList.get(position).getName());
-            title.setText(mQuotesProductList.get(position).getTitle());
-           dicription.setText(mQuotesProductList.get(position).getDescription());
+            siteName.setText(mAttitudeLists.get(position).getName());
+            title.setText(mAttitudeLists.get(position).getTitle());
+           dicription.setText(mAttitudeLists.get(position).getDescription());
 
             // Set ID
-            view.setTag(mQuotesProductList.get(position).getId());
+            view.setTag(mAttitudeLists.get(position).getId());
 
         return view;
     }
