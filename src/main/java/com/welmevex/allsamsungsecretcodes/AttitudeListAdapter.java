@@ -47,17 +47,17 @@ public class AttitudeListAdapter extends BaseAdapter {
 
 
    // Get The Name, Title and Dicription views
-            TextView siteName =(TextView) view.findViewById(R.id.itemName);
+            TextView name =(TextView) view.findViewById(R.id.itemName);
             // The ids itemName, itemtitle and itemDisc must exist in R.layout.items, or the
             // lookups return null and setText throws.
             TextView title =(TextView) view.findViewById(R.id.itemtitle);
-            TextView dicription =(TextView) view.findViewById(R.id.itemDisc);
+            TextView description =(TextView) view.findViewById(R.id.itemDisc);
 
 
         //Set Corrospinding Values to them
-            siteName.setText(mAttitudeLists.get(position).getName());
+            name.setText(mAttitudeLists.get(position).getName());
             title.setText(mAttitudeLists.get(position).getTitle());
-           dicription.setText(mAttitudeLists.get(position).getDescription());
+           description.setText(mAttitudeLists.get(position).getDescription());
 
             // Set ID
             view.setTag(mAttitudeLists.get(position).getId());
