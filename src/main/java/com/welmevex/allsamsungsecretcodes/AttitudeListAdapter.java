@@ -47,11 +47,11 @@ public class AttitudeListAdapter extends BaseAdapter {
 
 
    // Get The Name, Title and Dicription views
-            TextView name =(TextView) view.findViewById(R.id.itemName);
+            TextView name = view.findViewById(R.id.itemName);
             // The ids itemName, itemtitle and itemDisc must exist in R.layout.items, or the
             // lookups return null and setText throws.
-            TextView title =(TextView) view.findViewById(R.id.itemtitle);
-            TextView description =(TextView) view.findViewById(R.id.itemDisc);
+            TextView title = view.findViewById(R.id.itemtitle);
+            TextView description = view.findViewById(R.id.itemDisc);
 
 
         //Set Corrospinding Values to them
