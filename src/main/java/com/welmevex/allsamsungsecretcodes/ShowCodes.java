@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -31,7 +32,7 @@ public class ShowCodes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_codes);
-        Animater.animateSwipeLeft(this);
+        Animatoo.animateSwipeLeft(this);
 
 
         // Banner Ads Code Start Here
@@ -218,7 +219,7 @@ public class ShowCodes extends AppCompatActivity {
 
         // The swipe-right transition runs after the activity starts finishing, mirroring the
         // swipe-left used on entry in onCreate.
-        Animater.animateSwipeRight(this);
+        Animatoo.animateSwipeRight(this);
 
     }
 }

@@ -1,11 +1,10 @@
-package com.welmevex.allsamsungsecretcodes;
+// Stand-in for the Animatoo transition library, which no registry serves here: the two swipes
+// that the app calls, with plain slides from stubs/res/anim.
+package com.blogspot.atifsoftwares.animatoolib;
 
 import android.app.Activity;
 
-//
-//  Swipe Transitions Between Screens
-
-public class Animater {
+public class Animatoo {
 
     // The new screen comes in from the right while the old one leaves to the left
     public static void animateSwipeLeft(Activity activity) {
